@@ -103,7 +103,7 @@ public class FullDescriptionDocumentImpl extends XmlComplexContentImpl implement
                 check_orphaned();
                 // The returned list is a live view backed by the array accessors, so edits through
                 // it change the document; it holds no copy.
-                return new org.apache.xmlbeans.impl.values.JavaListXmlObject(
+                return new org.apache.xmlbeans.impl.values.JavaListXmlObject<PDocument.P>(
                     this::getPArray,
                     this::setPArray,
                     this::insertNewP,
@@ -227,7 +227,7 @@ public class FullDescriptionDocumentImpl extends XmlComplexContentImpl implement
             {
                 check_orphaned();
                 // The option list view mirrors the p list, bound to the option accessors.
-                return new org.apache.xmlbeans.impl.values.JavaListXmlObject(
+                return new org.apache.xmlbeans.impl.values.JavaListXmlObject<OptionDocument.Option>(
                     this::getOptionArray,
                     this::setOptionArray,
                     this::insertNewOption,
