@@ -116,17 +116,7 @@ public class OptionDocumentImpl extends XmlComplexContentImpl implements OptionD
          */
         public PDocument.P getPArray(int i)
         {
-            synchronized (monitor())
-            {
-                check_orphaned();
-                PDocument.P target = null;
-                target = (PDocument.P)get_store().find_element_user(PROPERTY_QNAME[0], i);
-                if (target == null)
-                {
-                    throw new IndexOutOfBoundsException();
-                }
-                return target;
-            }
+            return (PDocument.P)elementAt(PROPERTY_QNAME[0], i);
         }
 
         /**
@@ -134,11 +124,7 @@ public class OptionDocumentImpl extends XmlComplexContentImpl implements OptionD
          */
         public int sizeOfPArray()
         {
-            synchronized (monitor())
-            {
-                check_orphaned();
-                return get_store().count_elements(PROPERTY_QNAME[0]);
-            }
+            return sizeOf(PROPERTY_QNAME[0]);
         }
 
         /**
@@ -163,13 +149,7 @@ public class OptionDocumentImpl extends XmlComplexContentImpl implements OptionD
          */
         public PDocument.P insertNewP(int i)
         {
-            synchronized (monitor())
-            {
-                check_orphaned();
-                PDocument.P target = null;
-                target = (PDocument.P)get_store().insert_element_user(PROPERTY_QNAME[0], i);
-                return target;
-            }
+            return (PDocument.P)insertNew(PROPERTY_QNAME[0], i);
         }
 
         /**
@@ -177,13 +157,7 @@ public class OptionDocumentImpl extends XmlComplexContentImpl implements OptionD
          */
         public PDocument.P addNewP()
         {
-            synchronized (monitor())
-            {
-                check_orphaned();
-                PDocument.P target = null;
-                target = (PDocument.P)get_store().add_element_user(PROPERTY_QNAME[0]);
-                return target;
-            }
+            return (PDocument.P)addNew(PROPERTY_QNAME[0]);
         }
 
         /**
@@ -191,11 +165,7 @@ public class OptionDocumentImpl extends XmlComplexContentImpl implements OptionD
          */
         public void removeP(int i)
         {
-            synchronized (monitor())
-            {
-                check_orphaned();
-                get_store().remove_element(PROPERTY_QNAME[0], i);
-            }
+            remove(PROPERTY_QNAME[0], i);
         }
 
         /**
@@ -223,17 +193,7 @@ public class OptionDocumentImpl extends XmlComplexContentImpl implements OptionD
          */
         public String getHArray(int i)
         {
-            synchronized (monitor())
-            {
-                check_orphaned();
-                SimpleValue target = null;
-                target = (SimpleValue)get_store().find_element_user(PROPERTY_QNAME[1], i);
-                if (target == null)
-                {
-                    throw new IndexOutOfBoundsException();
-                }
-                return target.getStringValue();
-            }
+            return ((SimpleValue)elementAt(PROPERTY_QNAME[1], i)).getStringValue();
         }
 
         /**
@@ -261,17 +221,7 @@ public class OptionDocumentImpl extends XmlComplexContentImpl implements OptionD
          */
         public XmlString xgetHArray(int i)
         {
-            synchronized (monitor())
-            {
-                check_orphaned();
-                XmlString target = null;
-                target = (XmlString)get_store().find_element_user(PROPERTY_QNAME[1], i);
-                if (target == null)
-                {
-                    throw new IndexOutOfBoundsException();
-                }
-                return target;
-            }
+            return (XmlString)elementAt(PROPERTY_QNAME[1], i);
         }
 
         /**
@@ -279,11 +229,7 @@ public class OptionDocumentImpl extends XmlComplexContentImpl implements OptionD
          */
         public int sizeOfHArray()
         {
-            synchronized (monitor())
-            {
-                check_orphaned();
-                return get_store().count_elements(PROPERTY_QNAME[1]);
-            }
+            return sizeOf(PROPERTY_QNAME[1]);
         }
 
         /**
@@ -300,17 +246,7 @@ public class OptionDocumentImpl extends XmlComplexContentImpl implements OptionD
          */
         public void setHArray(int i, String h)
         {
-            synchronized (monitor())
-            {
-                check_orphaned();
-                SimpleValue target = null;
-                target = (SimpleValue)get_store().find_element_user(PROPERTY_QNAME[1], i);
-                if (target == null)
-                {
-                    throw new IndexOutOfBoundsException();
-                }
-                target.setStringValue(h);
-            }
+            setStringAt(PROPERTY_QNAME[1], i, h);
         }
 
         /**
@@ -327,17 +263,7 @@ public class OptionDocumentImpl extends XmlComplexContentImpl implements OptionD
          */
         public void xsetHArray(int i, XmlString h)
         {
-            synchronized (monitor())
-            {
-                check_orphaned();
-                XmlString target = null;
-                target = (XmlString)get_store().find_element_user(PROPERTY_QNAME[1], i);
-                if (target == null)
-                {
-                    throw new IndexOutOfBoundsException();
-                }
-                target.set(h);
-            }
+            generatedSetterHelperImpl(h, PROPERTY_QNAME[1], i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**
@@ -345,13 +271,7 @@ public class OptionDocumentImpl extends XmlComplexContentImpl implements OptionD
          */
         public void insertH(int i, String h)
         {
-            synchronized (monitor())
-            {
-                check_orphaned();
-                SimpleValue target = null;
-                target = (SimpleValue)get_store().insert_element_user(PROPERTY_QNAME[1], i);
-                target.setStringValue(h);
-            }
+            insertString(PROPERTY_QNAME[1], i, h);
         }
 
         /**
@@ -359,13 +279,7 @@ public class OptionDocumentImpl extends XmlComplexContentImpl implements OptionD
          */
         public void addH(String h)
         {
-            synchronized (monitor())
-            {
-                check_orphaned();
-                SimpleValue target = null;
-                target = (SimpleValue)get_store().add_element_user(PROPERTY_QNAME[1]);
-                target.setStringValue(h);
-            }
+            addString(PROPERTY_QNAME[1], h);
         }
 
         /**
@@ -373,13 +287,7 @@ public class OptionDocumentImpl extends XmlComplexContentImpl implements OptionD
          */
         public XmlString insertNewH(int i)
         {
-            synchronized (monitor())
-            {
-                check_orphaned();
-                XmlString target = null;
-                target = (XmlString)get_store().insert_element_user(PROPERTY_QNAME[1], i);
-                return target;
-            }
+            return (XmlString)insertNew(PROPERTY_QNAME[1], i);
         }
 
         /**
@@ -387,13 +295,7 @@ public class OptionDocumentImpl extends XmlComplexContentImpl implements OptionD
          */
         public XmlString addNewH()
         {
-            synchronized (monitor())
-            {
-                check_orphaned();
-                XmlString target = null;
-                target = (XmlString)get_store().add_element_user(PROPERTY_QNAME[1]);
-                return target;
-            }
+            return (XmlString)addNew(PROPERTY_QNAME[1]);
         }
 
         /**
@@ -401,11 +303,7 @@ public class OptionDocumentImpl extends XmlComplexContentImpl implements OptionD
          */
         public void removeH(int i)
         {
-            synchronized (monitor())
-            {
-                check_orphaned();
-                get_store().remove_element(PROPERTY_QNAME[1], i);
-            }
+            remove(PROPERTY_QNAME[1], i);
         }
 
         /**
@@ -433,17 +331,7 @@ public class OptionDocumentImpl extends XmlComplexContentImpl implements OptionD
          */
         public String getPreArray(int i)
         {
-            synchronized (monitor())
-            {
-                check_orphaned();
-                SimpleValue target = null;
-                target = (SimpleValue)get_store().find_element_user(PROPERTY_QNAME[2], i);
-                if (target == null)
-                {
-                    throw new IndexOutOfBoundsException();
-                }
-                return target.getStringValue();
-            }
+            return ((SimpleValue)elementAt(PROPERTY_QNAME[2], i)).getStringValue();
         }
 
         /**
@@ -471,17 +359,7 @@ public class OptionDocumentImpl extends XmlComplexContentImpl implements OptionD
          */
         public XmlString xgetPreArray(int i)
         {
-            synchronized (monitor())
-            {
-                check_orphaned();
-                XmlString target = null;
-                target = (XmlString)get_store().find_element_user(PROPERTY_QNAME[2], i);
-                if (target == null)
-                {
-                    throw new IndexOutOfBoundsException();
-                }
-                return target;
-            }
+            return (XmlString)elementAt(PROPERTY_QNAME[2], i);
         }
 
         /**
@@ -489,11 +367,7 @@ public class OptionDocumentImpl extends XmlComplexContentImpl implements OptionD
          */
         public int sizeOfPreArray()
         {
-            synchronized (monitor())
-            {
-                check_orphaned();
-                return get_store().count_elements(PROPERTY_QNAME[2]);
-            }
+            return sizeOf(PROPERTY_QNAME[2]);
         }
 
         /**
@@ -510,17 +384,7 @@ public class OptionDocumentImpl extends XmlComplexContentImpl implements OptionD
          */
         public void setPreArray(int i, String pre)
         {
-            synchronized (monitor())
-            {
-                check_orphaned();
-                SimpleValue target = null;
-                target = (SimpleValue)get_store().find_element_user(PROPERTY_QNAME[2], i);
-                if (target == null)
-                {
-                    throw new IndexOutOfBoundsException();
-                }
-                target.setStringValue(pre);
-            }
+            setStringAt(PROPERTY_QNAME[2], i, pre);
         }
 
         /**
@@ -537,17 +401,7 @@ public class OptionDocumentImpl extends XmlComplexContentImpl implements OptionD
          */
         public void xsetPreArray(int i, XmlString pre)
         {
-            synchronized (monitor())
-            {
-                check_orphaned();
-                XmlString target = null;
-                target = (XmlString)get_store().find_element_user(PROPERTY_QNAME[2], i);
-                if (target == null)
-                {
-                    throw new IndexOutOfBoundsException();
-                }
-                target.set(pre);
-            }
+            generatedSetterHelperImpl(pre, PROPERTY_QNAME[2], i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**
@@ -555,13 +409,7 @@ public class OptionDocumentImpl extends XmlComplexContentImpl implements OptionD
          */
         public void insertPre(int i, String pre)
         {
-            synchronized (monitor())
-            {
-                check_orphaned();
-                SimpleValue target = null;
-                target = (SimpleValue)get_store().insert_element_user(PROPERTY_QNAME[2], i);
-                target.setStringValue(pre);
-            }
+            insertString(PROPERTY_QNAME[2], i, pre);
         }
 
         /**
@@ -569,13 +417,7 @@ public class OptionDocumentImpl extends XmlComplexContentImpl implements OptionD
          */
         public void addPre(String pre)
         {
-            synchronized (monitor())
-            {
-                check_orphaned();
-                SimpleValue target = null;
-                target = (SimpleValue)get_store().add_element_user(PROPERTY_QNAME[2]);
-                target.setStringValue(pre);
-            }
+            addString(PROPERTY_QNAME[2], pre);
         }
 
         /**
@@ -583,13 +425,7 @@ public class OptionDocumentImpl extends XmlComplexContentImpl implements OptionD
          */
         public XmlString insertNewPre(int i)
         {
-            synchronized (monitor())
-            {
-                check_orphaned();
-                XmlString target = null;
-                target = (XmlString)get_store().insert_element_user(PROPERTY_QNAME[2], i);
-                return target;
-            }
+            return (XmlString)insertNew(PROPERTY_QNAME[2], i);
         }
 
         /**
@@ -597,13 +433,7 @@ public class OptionDocumentImpl extends XmlComplexContentImpl implements OptionD
          */
         public XmlString addNewPre()
         {
-            synchronized (monitor())
-            {
-                check_orphaned();
-                XmlString target = null;
-                target = (XmlString)get_store().add_element_user(PROPERTY_QNAME[2]);
-                return target;
-            }
+            return (XmlString)addNew(PROPERTY_QNAME[2]);
         }
 
         /**
@@ -611,11 +441,7 @@ public class OptionDocumentImpl extends XmlComplexContentImpl implements OptionD
          */
         public void removePre(int i)
         {
-            synchronized (monitor())
-            {
-                check_orphaned();
-                get_store().remove_element(PROPERTY_QNAME[2], i);
-            }
+            remove(PROPERTY_QNAME[2], i);
         }
 
         /**

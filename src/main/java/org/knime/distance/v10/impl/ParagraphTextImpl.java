@@ -58,17 +58,7 @@ abstract class ParagraphTextImpl extends RichTextImpl
      */
     public UlDocument.Ul getUlArray(int i)
     {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            UlDocument.Ul target = null;
-            target = (UlDocument.Ul)get_store().find_element_user(PROPERTY_QNAME[0], i);
-            if (target == null)
-            {
-                throw new IndexOutOfBoundsException();
-            }
-            return target;
-        }
+        return (UlDocument.Ul)elementAt(PROPERTY_QNAME[0], i);
     }
 
     /**
@@ -76,11 +66,7 @@ abstract class ParagraphTextImpl extends RichTextImpl
      */
     public int sizeOfUlArray()
     {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            return get_store().count_elements(PROPERTY_QNAME[0]);
-        }
+        return sizeOf(PROPERTY_QNAME[0]);
     }
 
     /**
@@ -105,13 +91,7 @@ abstract class ParagraphTextImpl extends RichTextImpl
      */
     public UlDocument.Ul insertNewUl(int i)
     {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            UlDocument.Ul target = null;
-            target = (UlDocument.Ul)get_store().insert_element_user(PROPERTY_QNAME[0], i);
-            return target;
-        }
+        return (UlDocument.Ul)insertNew(PROPERTY_QNAME[0], i);
     }
 
     /**
@@ -119,13 +99,7 @@ abstract class ParagraphTextImpl extends RichTextImpl
      */
     public UlDocument.Ul addNewUl()
     {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            UlDocument.Ul target = null;
-            target = (UlDocument.Ul)get_store().add_element_user(PROPERTY_QNAME[0]);
-            return target;
-        }
+        return (UlDocument.Ul)addNew(PROPERTY_QNAME[0]);
     }
 
     /**
@@ -133,11 +107,7 @@ abstract class ParagraphTextImpl extends RichTextImpl
      */
     public void removeUl(int i)
     {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            get_store().remove_element(PROPERTY_QNAME[0], i);
-        }
+        remove(PROPERTY_QNAME[0], i);
     }
 
     /**
@@ -165,17 +135,7 @@ abstract class ParagraphTextImpl extends RichTextImpl
      */
     public OlDocument.Ol getOlArray(int i)
     {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            OlDocument.Ol target = null;
-            target = (OlDocument.Ol)get_store().find_element_user(PROPERTY_QNAME[1], i);
-            if (target == null)
-            {
-                throw new IndexOutOfBoundsException();
-            }
-            return target;
-        }
+        return (OlDocument.Ol)elementAt(PROPERTY_QNAME[1], i);
     }
 
     /**
@@ -183,11 +143,7 @@ abstract class ParagraphTextImpl extends RichTextImpl
      */
     public int sizeOfOlArray()
     {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            return get_store().count_elements(PROPERTY_QNAME[1]);
-        }
+        return sizeOf(PROPERTY_QNAME[1]);
     }
 
     /**
@@ -212,13 +168,7 @@ abstract class ParagraphTextImpl extends RichTextImpl
      */
     public OlDocument.Ol insertNewOl(int i)
     {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            OlDocument.Ol target = null;
-            target = (OlDocument.Ol)get_store().insert_element_user(PROPERTY_QNAME[1], i);
-            return target;
-        }
+        return (OlDocument.Ol)insertNew(PROPERTY_QNAME[1], i);
     }
 
     /**
@@ -226,13 +176,7 @@ abstract class ParagraphTextImpl extends RichTextImpl
      */
     public OlDocument.Ol addNewOl()
     {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            OlDocument.Ol target = null;
-            target = (OlDocument.Ol)get_store().add_element_user(PROPERTY_QNAME[1]);
-            return target;
-        }
+        return (OlDocument.Ol)addNew(PROPERTY_QNAME[1]);
     }
 
     /**
@@ -240,11 +184,7 @@ abstract class ParagraphTextImpl extends RichTextImpl
      */
     public void removeOl(int i)
     {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            get_store().remove_element(PROPERTY_QNAME[1], i);
-        }
+        remove(PROPERTY_QNAME[1], i);
     }
 
     /**
@@ -272,17 +212,7 @@ abstract class ParagraphTextImpl extends RichTextImpl
      */
     public String getSubArray(int i)
     {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(PROPERTY_QNAME[2], i);
-            if (target == null)
-            {
-                throw new IndexOutOfBoundsException();
-            }
-            return target.getStringValue();
-        }
+        return ((SimpleValue)elementAt(PROPERTY_QNAME[2], i)).getStringValue();
     }
 
     /**
@@ -310,17 +240,7 @@ abstract class ParagraphTextImpl extends RichTextImpl
      */
     public XmlString xgetSubArray(int i)
     {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(PROPERTY_QNAME[2], i);
-            if (target == null)
-            {
-                throw new IndexOutOfBoundsException();
-            }
-            return target;
-        }
+        return (XmlString)elementAt(PROPERTY_QNAME[2], i);
     }
 
     /**
@@ -328,11 +248,7 @@ abstract class ParagraphTextImpl extends RichTextImpl
      */
     public int sizeOfSubArray()
     {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            return get_store().count_elements(PROPERTY_QNAME[2]);
-        }
+        return sizeOf(PROPERTY_QNAME[2]);
     }
 
     /**
@@ -349,17 +265,7 @@ abstract class ParagraphTextImpl extends RichTextImpl
      */
     public void setSubArray(int i, String sub)
     {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(PROPERTY_QNAME[2], i);
-            if (target == null)
-            {
-                throw new IndexOutOfBoundsException();
-            }
-            target.setStringValue(sub);
-        }
+        setStringAt(PROPERTY_QNAME[2], i, sub);
     }
 
     /**
@@ -376,17 +282,7 @@ abstract class ParagraphTextImpl extends RichTextImpl
      */
     public void xsetSubArray(int i, XmlString sub)
     {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(PROPERTY_QNAME[2], i);
-            if (target == null)
-            {
-                throw new IndexOutOfBoundsException();
-            }
-            target.set(sub);
-        }
+        generatedSetterHelperImpl(sub, PROPERTY_QNAME[2], i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -394,13 +290,7 @@ abstract class ParagraphTextImpl extends RichTextImpl
      */
     public void insertSub(int i, String sub)
     {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue)get_store().insert_element_user(PROPERTY_QNAME[2], i);
-            target.setStringValue(sub);
-        }
+        insertString(PROPERTY_QNAME[2], i, sub);
     }
 
     /**
@@ -408,13 +298,7 @@ abstract class ParagraphTextImpl extends RichTextImpl
      */
     public void addSub(String sub)
     {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue)get_store().add_element_user(PROPERTY_QNAME[2]);
-            target.setStringValue(sub);
-        }
+        addString(PROPERTY_QNAME[2], sub);
     }
 
     /**
@@ -422,13 +306,7 @@ abstract class ParagraphTextImpl extends RichTextImpl
      */
     public XmlString insertNewSub(int i)
     {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().insert_element_user(PROPERTY_QNAME[2], i);
-            return target;
-        }
+        return (XmlString)insertNew(PROPERTY_QNAME[2], i);
     }
 
     /**
@@ -436,13 +314,7 @@ abstract class ParagraphTextImpl extends RichTextImpl
      */
     public XmlString addNewSub()
     {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().add_element_user(PROPERTY_QNAME[2]);
-            return target;
-        }
+        return (XmlString)addNew(PROPERTY_QNAME[2]);
     }
 
     /**
@@ -450,11 +322,7 @@ abstract class ParagraphTextImpl extends RichTextImpl
      */
     public void removeSub(int i)
     {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            get_store().remove_element(PROPERTY_QNAME[2], i);
-        }
+        remove(PROPERTY_QNAME[2], i);
     }
 
     /**
@@ -482,17 +350,7 @@ abstract class ParagraphTextImpl extends RichTextImpl
      */
     public String getSupArray(int i)
     {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(PROPERTY_QNAME[3], i);
-            if (target == null)
-            {
-                throw new IndexOutOfBoundsException();
-            }
-            return target.getStringValue();
-        }
+        return ((SimpleValue)elementAt(PROPERTY_QNAME[3], i)).getStringValue();
     }
 
     /**
@@ -520,17 +378,7 @@ abstract class ParagraphTextImpl extends RichTextImpl
      */
     public XmlString xgetSupArray(int i)
     {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(PROPERTY_QNAME[3], i);
-            if (target == null)
-            {
-                throw new IndexOutOfBoundsException();
-            }
-            return target;
-        }
+        return (XmlString)elementAt(PROPERTY_QNAME[3], i);
     }
 
     /**
@@ -538,11 +386,7 @@ abstract class ParagraphTextImpl extends RichTextImpl
      */
     public int sizeOfSupArray()
     {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            return get_store().count_elements(PROPERTY_QNAME[3]);
-        }
+        return sizeOf(PROPERTY_QNAME[3]);
     }
 
     /**
@@ -559,17 +403,7 @@ abstract class ParagraphTextImpl extends RichTextImpl
      */
     public void setSupArray(int i, String sup)
     {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(PROPERTY_QNAME[3], i);
-            if (target == null)
-            {
-                throw new IndexOutOfBoundsException();
-            }
-            target.setStringValue(sup);
-        }
+        setStringAt(PROPERTY_QNAME[3], i, sup);
     }
 
     /**
@@ -586,17 +420,7 @@ abstract class ParagraphTextImpl extends RichTextImpl
      */
     public void xsetSupArray(int i, XmlString sup)
     {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(PROPERTY_QNAME[3], i);
-            if (target == null)
-            {
-                throw new IndexOutOfBoundsException();
-            }
-            target.set(sup);
-        }
+        generatedSetterHelperImpl(sup, PROPERTY_QNAME[3], i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -604,13 +428,7 @@ abstract class ParagraphTextImpl extends RichTextImpl
      */
     public void insertSup(int i, String sup)
     {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue)get_store().insert_element_user(PROPERTY_QNAME[3], i);
-            target.setStringValue(sup);
-        }
+        insertString(PROPERTY_QNAME[3], i, sup);
     }
 
     /**
@@ -618,13 +436,7 @@ abstract class ParagraphTextImpl extends RichTextImpl
      */
     public void addSup(String sup)
     {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue)get_store().add_element_user(PROPERTY_QNAME[3]);
-            target.setStringValue(sup);
-        }
+        addString(PROPERTY_QNAME[3], sup);
     }
 
     /**
@@ -632,13 +444,7 @@ abstract class ParagraphTextImpl extends RichTextImpl
      */
     public XmlString insertNewSup(int i)
     {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().insert_element_user(PROPERTY_QNAME[3], i);
-            return target;
-        }
+        return (XmlString)insertNew(PROPERTY_QNAME[3], i);
     }
 
     /**
@@ -646,13 +452,7 @@ abstract class ParagraphTextImpl extends RichTextImpl
      */
     public XmlString addNewSup()
     {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().add_element_user(PROPERTY_QNAME[3]);
-            return target;
-        }
+        return (XmlString)addNew(PROPERTY_QNAME[3]);
     }
 
     /**
@@ -660,10 +460,6 @@ abstract class ParagraphTextImpl extends RichTextImpl
      */
     public void removeSup(int i)
     {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            get_store().remove_element(PROPERTY_QNAME[3], i);
-        }
+        remove(PROPERTY_QNAME[3], i);
     }
 }

@@ -6,6 +6,7 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.impl.values.JavaListObject;
 import org.apache.xmlbeans.impl.values.JavaListXmlObject;
@@ -61,17 +62,7 @@ abstract class RichTextImpl extends XmlComplexContentImpl
      */
     public BrDocument.Br getBrArray(int i)
     {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            BrDocument.Br target = null;
-            target = (BrDocument.Br)get_store().find_element_user(PROPERTY_QNAME[0], i);
-            if (target == null)
-            {
-                throw new IndexOutOfBoundsException();
-            }
-            return target;
-        }
+        return (BrDocument.Br)elementAt(PROPERTY_QNAME[0], i);
     }
 
     /**
@@ -79,11 +70,7 @@ abstract class RichTextImpl extends XmlComplexContentImpl
      */
     public int sizeOfBrArray()
     {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            return get_store().count_elements(PROPERTY_QNAME[0]);
-        }
+        return sizeOf(PROPERTY_QNAME[0]);
     }
 
     /**
@@ -108,13 +95,7 @@ abstract class RichTextImpl extends XmlComplexContentImpl
      */
     public BrDocument.Br insertNewBr(int i)
     {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            BrDocument.Br target = null;
-            target = (BrDocument.Br)get_store().insert_element_user(PROPERTY_QNAME[0], i);
-            return target;
-        }
+        return (BrDocument.Br)insertNew(PROPERTY_QNAME[0], i);
     }
 
     /**
@@ -122,13 +103,7 @@ abstract class RichTextImpl extends XmlComplexContentImpl
      */
     public BrDocument.Br addNewBr()
     {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            BrDocument.Br target = null;
-            target = (BrDocument.Br)get_store().add_element_user(PROPERTY_QNAME[0]);
-            return target;
-        }
+        return (BrDocument.Br)addNew(PROPERTY_QNAME[0]);
     }
 
     /**
@@ -136,11 +111,7 @@ abstract class RichTextImpl extends XmlComplexContentImpl
      */
     public void removeBr(int i)
     {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            get_store().remove_element(PROPERTY_QNAME[0], i);
-        }
+        remove(PROPERTY_QNAME[0], i);
     }
 
     /**
@@ -168,17 +139,7 @@ abstract class RichTextImpl extends XmlComplexContentImpl
      */
     public String getBArray(int i)
     {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(PROPERTY_QNAME[1], i);
-            if (target == null)
-            {
-                throw new IndexOutOfBoundsException();
-            }
-            return target.getStringValue();
-        }
+        return ((SimpleValue)elementAt(PROPERTY_QNAME[1], i)).getStringValue();
     }
 
     /**
@@ -206,17 +167,7 @@ abstract class RichTextImpl extends XmlComplexContentImpl
      */
     public XmlString xgetBArray(int i)
     {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(PROPERTY_QNAME[1], i);
-            if (target == null)
-            {
-                throw new IndexOutOfBoundsException();
-            }
-            return target;
-        }
+        return (XmlString)elementAt(PROPERTY_QNAME[1], i);
     }
 
     /**
@@ -224,11 +175,7 @@ abstract class RichTextImpl extends XmlComplexContentImpl
      */
     public int sizeOfBArray()
     {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            return get_store().count_elements(PROPERTY_QNAME[1]);
-        }
+        return sizeOf(PROPERTY_QNAME[1]);
     }
 
     /**
@@ -245,17 +192,7 @@ abstract class RichTextImpl extends XmlComplexContentImpl
      */
     public void setBArray(int i, String b)
     {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(PROPERTY_QNAME[1], i);
-            if (target == null)
-            {
-                throw new IndexOutOfBoundsException();
-            }
-            target.setStringValue(b);
-        }
+        setStringAt(PROPERTY_QNAME[1], i, b);
     }
 
     /**
@@ -272,17 +209,7 @@ abstract class RichTextImpl extends XmlComplexContentImpl
      */
     public void xsetBArray(int i, XmlString b)
     {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(PROPERTY_QNAME[1], i);
-            if (target == null)
-            {
-                throw new IndexOutOfBoundsException();
-            }
-            target.set(b);
-        }
+        generatedSetterHelperImpl(b, PROPERTY_QNAME[1], i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -290,13 +217,7 @@ abstract class RichTextImpl extends XmlComplexContentImpl
      */
     public void insertB(int i, String b)
     {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue)get_store().insert_element_user(PROPERTY_QNAME[1], i);
-            target.setStringValue(b);
-        }
+        insertString(PROPERTY_QNAME[1], i, b);
     }
 
     /**
@@ -304,13 +225,7 @@ abstract class RichTextImpl extends XmlComplexContentImpl
      */
     public void addB(String b)
     {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue)get_store().add_element_user(PROPERTY_QNAME[1]);
-            target.setStringValue(b);
-        }
+        addString(PROPERTY_QNAME[1], b);
     }
 
     /**
@@ -318,13 +233,7 @@ abstract class RichTextImpl extends XmlComplexContentImpl
      */
     public XmlString insertNewB(int i)
     {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().insert_element_user(PROPERTY_QNAME[1], i);
-            return target;
-        }
+        return (XmlString)insertNew(PROPERTY_QNAME[1], i);
     }
 
     /**
@@ -332,13 +241,7 @@ abstract class RichTextImpl extends XmlComplexContentImpl
      */
     public XmlString addNewB()
     {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().add_element_user(PROPERTY_QNAME[1]);
-            return target;
-        }
+        return (XmlString)addNew(PROPERTY_QNAME[1]);
     }
 
     /**
@@ -346,11 +249,7 @@ abstract class RichTextImpl extends XmlComplexContentImpl
      */
     public void removeB(int i)
     {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            get_store().remove_element(PROPERTY_QNAME[1], i);
-        }
+        remove(PROPERTY_QNAME[1], i);
     }
 
     /**
@@ -378,17 +277,7 @@ abstract class RichTextImpl extends XmlComplexContentImpl
      */
     public String getIArray(int i)
     {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(PROPERTY_QNAME[2], i);
-            if (target == null)
-            {
-                throw new IndexOutOfBoundsException();
-            }
-            return target.getStringValue();
-        }
+        return ((SimpleValue)elementAt(PROPERTY_QNAME[2], i)).getStringValue();
     }
 
     /**
@@ -416,17 +305,7 @@ abstract class RichTextImpl extends XmlComplexContentImpl
      */
     public XmlString xgetIArray(int i)
     {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(PROPERTY_QNAME[2], i);
-            if (target == null)
-            {
-                throw new IndexOutOfBoundsException();
-            }
-            return target;
-        }
+        return (XmlString)elementAt(PROPERTY_QNAME[2], i);
     }
 
     /**
@@ -434,11 +313,7 @@ abstract class RichTextImpl extends XmlComplexContentImpl
      */
     public int sizeOfIArray()
     {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            return get_store().count_elements(PROPERTY_QNAME[2]);
-        }
+        return sizeOf(PROPERTY_QNAME[2]);
     }
 
     /**
@@ -455,17 +330,7 @@ abstract class RichTextImpl extends XmlComplexContentImpl
      */
     public void setIArray(int i, String iValue)
     {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(PROPERTY_QNAME[2], i);
-            if (target == null)
-            {
-                throw new IndexOutOfBoundsException();
-            }
-            target.setStringValue(iValue);
-        }
+        setStringAt(PROPERTY_QNAME[2], i, iValue);
     }
 
     /**
@@ -482,17 +347,7 @@ abstract class RichTextImpl extends XmlComplexContentImpl
      */
     public void xsetIArray(int i, XmlString iValue)
     {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(PROPERTY_QNAME[2], i);
-            if (target == null)
-            {
-                throw new IndexOutOfBoundsException();
-            }
-            target.set(iValue);
-        }
+        generatedSetterHelperImpl(iValue, PROPERTY_QNAME[2], i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -500,13 +355,7 @@ abstract class RichTextImpl extends XmlComplexContentImpl
      */
     public void insertI(int i, String iValue)
     {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue)get_store().insert_element_user(PROPERTY_QNAME[2], i);
-            target.setStringValue(iValue);
-        }
+        insertString(PROPERTY_QNAME[2], i, iValue);
     }
 
     /**
@@ -514,13 +363,7 @@ abstract class RichTextImpl extends XmlComplexContentImpl
      */
     public void addI(String iValue)
     {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue)get_store().add_element_user(PROPERTY_QNAME[2]);
-            target.setStringValue(iValue);
-        }
+        addString(PROPERTY_QNAME[2], iValue);
     }
 
     /**
@@ -528,13 +371,7 @@ abstract class RichTextImpl extends XmlComplexContentImpl
      */
     public XmlString insertNewI(int i)
     {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().insert_element_user(PROPERTY_QNAME[2], i);
-            return target;
-        }
+        return (XmlString)insertNew(PROPERTY_QNAME[2], i);
     }
 
     /**
@@ -542,13 +379,7 @@ abstract class RichTextImpl extends XmlComplexContentImpl
      */
     public XmlString addNewI()
     {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().add_element_user(PROPERTY_QNAME[2]);
-            return target;
-        }
+        return (XmlString)addNew(PROPERTY_QNAME[2]);
     }
 
     /**
@@ -556,11 +387,7 @@ abstract class RichTextImpl extends XmlComplexContentImpl
      */
     public void removeI(int i)
     {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            get_store().remove_element(PROPERTY_QNAME[2], i);
-        }
+        remove(PROPERTY_QNAME[2], i);
     }
 
     /**
@@ -588,17 +415,7 @@ abstract class RichTextImpl extends XmlComplexContentImpl
      */
     public String getUArray(int i)
     {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(PROPERTY_QNAME[3], i);
-            if (target == null)
-            {
-                throw new IndexOutOfBoundsException();
-            }
-            return target.getStringValue();
-        }
+        return ((SimpleValue)elementAt(PROPERTY_QNAME[3], i)).getStringValue();
     }
 
     /**
@@ -626,17 +443,7 @@ abstract class RichTextImpl extends XmlComplexContentImpl
      */
     public XmlString xgetUArray(int i)
     {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(PROPERTY_QNAME[3], i);
-            if (target == null)
-            {
-                throw new IndexOutOfBoundsException();
-            }
-            return target;
-        }
+        return (XmlString)elementAt(PROPERTY_QNAME[3], i);
     }
 
     /**
@@ -644,11 +451,7 @@ abstract class RichTextImpl extends XmlComplexContentImpl
      */
     public int sizeOfUArray()
     {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            return get_store().count_elements(PROPERTY_QNAME[3]);
-        }
+        return sizeOf(PROPERTY_QNAME[3]);
     }
 
     /**
@@ -665,17 +468,7 @@ abstract class RichTextImpl extends XmlComplexContentImpl
      */
     public void setUArray(int i, String u)
     {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(PROPERTY_QNAME[3], i);
-            if (target == null)
-            {
-                throw new IndexOutOfBoundsException();
-            }
-            target.setStringValue(u);
-        }
+        setStringAt(PROPERTY_QNAME[3], i, u);
     }
 
     /**
@@ -692,17 +485,7 @@ abstract class RichTextImpl extends XmlComplexContentImpl
      */
     public void xsetUArray(int i, XmlString u)
     {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(PROPERTY_QNAME[3], i);
-            if (target == null)
-            {
-                throw new IndexOutOfBoundsException();
-            }
-            target.set(u);
-        }
+        generatedSetterHelperImpl(u, PROPERTY_QNAME[3], i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -710,13 +493,7 @@ abstract class RichTextImpl extends XmlComplexContentImpl
      */
     public void insertU(int i, String u)
     {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue)get_store().insert_element_user(PROPERTY_QNAME[3], i);
-            target.setStringValue(u);
-        }
+        insertString(PROPERTY_QNAME[3], i, u);
     }
 
     /**
@@ -724,13 +501,7 @@ abstract class RichTextImpl extends XmlComplexContentImpl
      */
     public void addU(String u)
     {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue)get_store().add_element_user(PROPERTY_QNAME[3]);
-            target.setStringValue(u);
-        }
+        addString(PROPERTY_QNAME[3], u);
     }
 
     /**
@@ -738,13 +509,7 @@ abstract class RichTextImpl extends XmlComplexContentImpl
      */
     public XmlString insertNewU(int i)
     {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().insert_element_user(PROPERTY_QNAME[3], i);
-            return target;
-        }
+        return (XmlString)insertNew(PROPERTY_QNAME[3], i);
     }
 
     /**
@@ -752,13 +517,7 @@ abstract class RichTextImpl extends XmlComplexContentImpl
      */
     public XmlString addNewU()
     {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().add_element_user(PROPERTY_QNAME[3]);
-            return target;
-        }
+        return (XmlString)addNew(PROPERTY_QNAME[3]);
     }
 
     /**
@@ -766,11 +525,7 @@ abstract class RichTextImpl extends XmlComplexContentImpl
      */
     public void removeU(int i)
     {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            get_store().remove_element(PROPERTY_QNAME[3], i);
-        }
+        remove(PROPERTY_QNAME[3], i);
     }
 
     /**
@@ -798,17 +553,7 @@ abstract class RichTextImpl extends XmlComplexContentImpl
      */
     public ADocument.A getAArray(int i)
     {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            ADocument.A target = null;
-            target = (ADocument.A)get_store().find_element_user(PROPERTY_QNAME[4], i);
-            if (target == null)
-            {
-                throw new IndexOutOfBoundsException();
-            }
-            return target;
-        }
+        return (ADocument.A)elementAt(PROPERTY_QNAME[4], i);
     }
 
     /**
@@ -816,11 +561,7 @@ abstract class RichTextImpl extends XmlComplexContentImpl
      */
     public int sizeOfAArray()
     {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            return get_store().count_elements(PROPERTY_QNAME[4]);
-        }
+        return sizeOf(PROPERTY_QNAME[4]);
     }
 
     /**
@@ -845,13 +586,7 @@ abstract class RichTextImpl extends XmlComplexContentImpl
      */
     public ADocument.A insertNewA(int i)
     {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            ADocument.A target = null;
-            target = (ADocument.A)get_store().insert_element_user(PROPERTY_QNAME[4], i);
-            return target;
-        }
+        return (ADocument.A)insertNew(PROPERTY_QNAME[4], i);
     }
 
     /**
@@ -859,13 +594,7 @@ abstract class RichTextImpl extends XmlComplexContentImpl
      */
     public ADocument.A addNewA()
     {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            ADocument.A target = null;
-            target = (ADocument.A)get_store().add_element_user(PROPERTY_QNAME[4]);
-            return target;
-        }
+        return (ADocument.A)addNew(PROPERTY_QNAME[4]);
     }
 
     /**
@@ -873,11 +602,7 @@ abstract class RichTextImpl extends XmlComplexContentImpl
      */
     public void removeA(int i)
     {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            get_store().remove_element(PROPERTY_QNAME[4], i);
-        }
+        remove(PROPERTY_QNAME[4], i);
     }
 
     /**
@@ -905,17 +630,7 @@ abstract class RichTextImpl extends XmlComplexContentImpl
      */
     public String getTtArray(int i)
     {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(PROPERTY_QNAME[5], i);
-            if (target == null)
-            {
-                throw new IndexOutOfBoundsException();
-            }
-            return target.getStringValue();
-        }
+        return ((SimpleValue)elementAt(PROPERTY_QNAME[5], i)).getStringValue();
     }
 
     /**
@@ -943,17 +658,7 @@ abstract class RichTextImpl extends XmlComplexContentImpl
      */
     public XmlString xgetTtArray(int i)
     {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(PROPERTY_QNAME[5], i);
-            if (target == null)
-            {
-                throw new IndexOutOfBoundsException();
-            }
-            return target;
-        }
+        return (XmlString)elementAt(PROPERTY_QNAME[5], i);
     }
 
     /**
@@ -961,11 +666,7 @@ abstract class RichTextImpl extends XmlComplexContentImpl
      */
     public int sizeOfTtArray()
     {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            return get_store().count_elements(PROPERTY_QNAME[5]);
-        }
+        return sizeOf(PROPERTY_QNAME[5]);
     }
 
     /**
@@ -982,17 +683,7 @@ abstract class RichTextImpl extends XmlComplexContentImpl
      */
     public void setTtArray(int i, String tt)
     {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(PROPERTY_QNAME[5], i);
-            if (target == null)
-            {
-                throw new IndexOutOfBoundsException();
-            }
-            target.setStringValue(tt);
-        }
+        setStringAt(PROPERTY_QNAME[5], i, tt);
     }
 
     /**
@@ -1009,17 +700,7 @@ abstract class RichTextImpl extends XmlComplexContentImpl
      */
     public void xsetTtArray(int i, XmlString tt)
     {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(PROPERTY_QNAME[5], i);
-            if (target == null)
-            {
-                throw new IndexOutOfBoundsException();
-            }
-            target.set(tt);
-        }
+        generatedSetterHelperImpl(tt, PROPERTY_QNAME[5], i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -1027,13 +708,7 @@ abstract class RichTextImpl extends XmlComplexContentImpl
      */
     public void insertTt(int i, String tt)
     {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue)get_store().insert_element_user(PROPERTY_QNAME[5], i);
-            target.setStringValue(tt);
-        }
+        insertString(PROPERTY_QNAME[5], i, tt);
     }
 
     /**
@@ -1041,13 +716,7 @@ abstract class RichTextImpl extends XmlComplexContentImpl
      */
     public void addTt(String tt)
     {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue)get_store().add_element_user(PROPERTY_QNAME[5]);
-            target.setStringValue(tt);
-        }
+        addString(PROPERTY_QNAME[5], tt);
     }
 
     /**
@@ -1055,13 +724,7 @@ abstract class RichTextImpl extends XmlComplexContentImpl
      */
     public XmlString insertNewTt(int i)
     {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().insert_element_user(PROPERTY_QNAME[5], i);
-            return target;
-        }
+        return (XmlString)insertNew(PROPERTY_QNAME[5], i);
     }
 
     /**
@@ -1069,13 +732,7 @@ abstract class RichTextImpl extends XmlComplexContentImpl
      */
     public XmlString addNewTt()
     {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().add_element_user(PROPERTY_QNAME[5]);
-            return target;
-        }
+        return (XmlString)addNew(PROPERTY_QNAME[5]);
     }
 
     /**
@@ -1083,10 +740,122 @@ abstract class RichTextImpl extends XmlComplexContentImpl
      */
     public void removeTt(int i)
     {
+        remove(PROPERTY_QNAME[5], i);
+    }
+
+    /**
+     * Gets the ith element of the given name
+     */
+    XmlObject elementAt(QName name, int i)
+    {
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(PROPERTY_QNAME[5], i);
+            XmlObject target = null;
+            target = (XmlObject)get_store().find_element_user(name, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            return target;
+        }
+    }
+
+    /**
+     * Returns number of elements of the given name
+     */
+    int sizeOf(QName name)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(name);
+        }
+    }
+
+    /**
+     * Inserts and returns a new empty element of the given name as the ith one
+     */
+    XmlObject insertNew(QName name, int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlObject target = null;
+            target = (XmlObject)get_store().insert_element_user(name, i);
+            return target;
+        }
+    }
+
+    /**
+     * Appends and returns a new empty element of the given name
+     */
+    XmlObject addNew(QName name)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlObject target = null;
+            target = (XmlObject)get_store().add_element_user(name);
+            return target;
+        }
+    }
+
+    /**
+     * Removes the ith element of the given name
+     */
+    void remove(QName name, int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(name, i);
+        }
+    }
+
+    /**
+     * Sets the value of the ith element of the given name
+     */
+    void setStringAt(QName name, int i, String value)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(name, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            target.setStringValue(value);
+        }
+    }
+
+    /**
+     * Inserts value as the ith element of the given name
+     */
+    void insertString(QName name, int i, String value)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().insert_element_user(name, i);
+            target.setStringValue(value);
+        }
+    }
+
+    /**
+     * Appends value as the last element of the given name
+     */
+    void addString(QName name, String value)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().add_element_user(name);
+            target.setStringValue(value);
         }
     }
 }
