@@ -19,15 +19,21 @@ public class PrintDistance
         DistanceDocument document = DistanceDocument.Factory.parse(new File(args[0]));
         DistanceDocument.Distance distance = document.getDistance();
         System.out.println("Name: " + distance.getName());
-        System.out.println("Short description: " + distance.getShortDescription().getIntro()
-            + " (" + distance.getShortDescription().getHref() + ")");
-        for (PDocument.P p : distance.getFullDescription().getPList())
+        if (distance.getShortDescription() != null)
         {
-            System.out.println("Paragraph: " + text(p));
+            System.out.println("Short description: " + distance.getShortDescription().getIntro()
+                + " (" + distance.getShortDescription().getHref() + ")");
         }
-        for (OptionDocument.Option option : distance.getFullDescription().getOptionList())
+        if (distance.getFullDescription() != null)
         {
-            System.out.println("Option " + option.getName() + (option.getOptional() ? " (optional)" : "") + ": " + text(option));
+            for (PDocument.P p : distance.getFullDescription().getPList())
+            {
+                System.out.println("Paragraph: " + text(p));
+            }
+            for (OptionDocument.Option option : distance.getFullDescription().getOptionList())
+            {
+                System.out.println("Option " + option.getName() + (option.getOptional() ? " (optional)" : "") + ": " + text(option));
+            }
         }
         List<XmlError> errors = new ArrayList<>();
         if (document.validate(new XmlOptions().setErrorListener(errors)))
