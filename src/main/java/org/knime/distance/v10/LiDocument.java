@@ -226,7 +226,7 @@ public static final ElementFactory<Li> Factory = new ElementFactory<>(
         /**
          * Sets ith "i" element
          */
-        void setIArray(int i, final String b);
+        void setIArray(int i, final String iValue);
 
         /**
          * Sets (as xml values) array of all "i" element
@@ -236,17 +236,17 @@ public static final ElementFactory<Li> Factory = new ElementFactory<>(
         /**
          * Sets (as xml) ith "i" element
          */
-        void xsetIArray(int i, final XmlString b);
+        void xsetIArray(int i, final XmlString iValue);
 
         /**
          * Inserts value as the ith "i" element
          */
-        void insertI(int i, final String b);
+        void insertI(int i, final String iValue);
 
         /**
          * Appends value as the element
          */
-        void addI(final String b);
+        void addI(final String iValue);
 
         /**
          * Inserts and returns a new empty value (as xml) as the ith "i" element
@@ -306,7 +306,7 @@ public static final ElementFactory<Li> Factory = new ElementFactory<>(
         /**
          * Sets ith "u" element
          */
-        void setUArray(int i, final String b);
+        void setUArray(int i, final String u);
 
         /**
          * Sets (as xml values) array of all "u" element
@@ -316,17 +316,17 @@ public static final ElementFactory<Li> Factory = new ElementFactory<>(
         /**
          * Sets (as xml) ith "u" element
          */
-        void xsetUArray(int i, final XmlString b);
+        void xsetUArray(int i, final XmlString u);
 
         /**
          * Inserts value as the ith "u" element
          */
-        void insertU(int i, final String b);
+        void insertU(int i, final String u);
 
         /**
          * Appends value as the element
          */
-        void addU(final String b);
+        void addU(final String u);
 
         /**
          * Inserts and returns a new empty value (as xml) as the ith "u" element
@@ -366,7 +366,7 @@ public static final ElementFactory<Li> Factory = new ElementFactory<>(
         /**
          * Sets array of all "a" elements
          */
-        void setAArray(ADocument.A[] AArray);
+        void setAArray(ADocument.A[] aArray);
 
         /**
          * Sets ith "a" element
@@ -431,7 +431,7 @@ public static final ElementFactory<Li> Factory = new ElementFactory<>(
         /**
          * Sets ith "tt" element
          */
-        void setTtArray(int i, final String b);
+        void setTtArray(int i, final String tt);
 
         /**
          * Sets (as xml values) array of all "tt" element
@@ -441,17 +441,17 @@ public static final ElementFactory<Li> Factory = new ElementFactory<>(
         /**
          * Sets (as xml) ith "tt" element
          */
-        void xsetTtArray(int i, final XmlString b);
+        void xsetTtArray(int i, final XmlString tt);
 
         /**
          * Inserts value as the ith "tt" element
          */
-        void insertTt(int i, final String b);
+        void insertTt(int i, final String tt);
 
         /**
          * Appends value as the element
          */
-        void addTt(final String b);
+        void addTt(final String tt);
 
         /**
          * Inserts and returns a new empty value (as xml) as the ith "tt" element

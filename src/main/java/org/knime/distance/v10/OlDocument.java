@@ -79,12 +79,12 @@ public interface OlDocument extends XmlObject {
         /**
          * Sets array of all "li" elements
          */
-        void setLiArray(LiDocument.Li[] LiArray);
+        void setLiArray(LiDocument.Li[] liArray);
 
         /**
          * Sets ith "li" element
          */
-        void setLiArray(int i, LiDocument.Li a);
+        void setLiArray(int i, LiDocument.Li li);
 
         /**
          * Inserts and returns a new empty value (as xml) as the ith "li" element

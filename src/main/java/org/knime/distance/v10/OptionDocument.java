@@ -151,7 +151,7 @@ public interface OptionDocument extends XmlObject {
         /**
          * Sets ith "h" element
          */
-        void setHArray(int i, final String b);
+        void setHArray(int i, final String h);
 
         /**
          * Sets (as xml values) array of all "h" element
@@ -161,17 +161,17 @@ public interface OptionDocument extends XmlObject {
         /**
          * Sets (as xml) ith "h" element
          */
-        void xsetHArray(int i, final XmlString b);
+        void xsetHArray(int i, final XmlString h);
 
         /**
          * Inserts value as the ith "h" element
          */
-        void insertH(int i, final String b);
+        void insertH(int i, final String h);
 
         /**
          * Appends value as the element
          */
-        void addH(final String b);
+        void addH(final String h);
 
         /**
          * Inserts and returns a new empty value (as xml) as the ith "h" element
@@ -356,7 +356,7 @@ public interface OptionDocument extends XmlObject {
         /**
          * Sets ith "i" element
          */
-        void setIArray(int i, final String b);
+        void setIArray(int i, final String iValue);
 
         /**
          * Sets (as xml values) array of all "i" element
@@ -366,17 +366,17 @@ public interface OptionDocument extends XmlObject {
         /**
          * Sets (as xml) ith "i" element
          */
-        void xsetIArray(int i, final XmlString b);
+        void xsetIArray(int i, final XmlString iValue);
 
         /**
          * Inserts value as the ith "i" element
          */
-        void insertI(int i, final String b);
+        void insertI(int i, final String iValue);
 
         /**
          * Appends value as the element
          */
-        void addI(final String b);
+        void addI(final String iValue);
 
         /**
          * Inserts and returns a new empty value (as xml) as the ith "i" element
@@ -436,7 +436,7 @@ public interface OptionDocument extends XmlObject {
         /**
          * Sets ith "u" element
          */
-        void setUArray(int i, final String b);
+        void setUArray(int i, final String u);
 
         /**
          * Sets (as xml values) array of all "u" element
@@ -446,17 +446,17 @@ public interface OptionDocument extends XmlObject {
         /**
          * Sets (as xml) ith "u" element
          */
-        void xsetUArray(int i, final XmlString b);
+        void xsetUArray(int i, final XmlString u);
 
         /**
          * Inserts value as the ith "u" element
          */
-        void insertU(int i, final String b);
+        void insertU(int i, final String u);
 
         /**
          * Appends value as the element
          */
-        void addU(final String b);
+        void addU(final String u);
 
         /**
          * Inserts and returns a new empty value (as xml) as the ith "u" element
@@ -516,7 +516,7 @@ public interface OptionDocument extends XmlObject {
         /**
          * Sets ith "tt" element
          */
-        void setTtArray(int i, final String b);
+        void setTtArray(int i, final String tt);
 
         /**
          * Sets (as xml values) array of all "tt" element
@@ -526,17 +526,17 @@ public interface OptionDocument extends XmlObject {
         /**
          * Sets (as xml) ith "tt" element
          */
-        void xsetTtArray(int i, final XmlString b);
+        void xsetTtArray(int i, final XmlString tt);
 
         /**
          * Inserts value as the ith "tt" element
          */
-        void insertTt(int i, final String b);
+        void insertTt(int i, final String tt);
 
         /**
          * Appends value as the element
          */
-        void addTt(final String b);
+        void addTt(final String tt);
 
         /**
          * Inserts and returns a new empty value (as xml) as the ith "tt" element
@@ -621,12 +621,12 @@ public interface OptionDocument extends XmlObject {
         /**
          * Sets array of all "ul" element
          */
-        void setUlArray(UlDocument.Ul[] aArray);
+        void setUlArray(UlDocument.Ul[] ulArray);
 
         /**
          * Sets ith "ul" element
          */
-        void setUlArray(int i, UlDocument.Ul a);
+        void setUlArray(int i, UlDocument.Ul ul);
 
         /**
          * Inserts and returns a new empty value (as xml) as the ith "ul" element
@@ -666,12 +666,12 @@ public interface OptionDocument extends XmlObject {
         /**
          * Sets array of all "ol" element
          */
-        void setOlArray(OlDocument.Ol[] aArray);
+        void setOlArray(OlDocument.Ol[] olArray);
 
         /**
          * Sets ith "ol" element
          */
-        void setOlArray(int i, OlDocument.Ol a);
+        void setOlArray(int i, OlDocument.Ol ol);
 
         /**
          * Inserts and returns a new empty value (as xml) as the ith "ol" element
@@ -731,7 +731,7 @@ public interface OptionDocument extends XmlObject {
         /**
          * Sets ith "pre" element
          */
-        void setPreArray(int i, final String b);
+        void setPreArray(int i, final String pre);
 
         /**
          * Sets (as xml values) array of all "pre" element
@@ -741,17 +741,17 @@ public interface OptionDocument extends XmlObject {
         /**
          * Sets (as xml) ith "pre" element
          */
-        void xsetPreArray(int i, final XmlString b);
+        void xsetPreArray(int i, final XmlString pre);
 
         /**
          * Inserts value as the ith "pre" element
          */
-        void insertPre(int i, final String b);
+        void insertPre(int i, final String pre);
 
         /**
          * Appends value as the element
          */
-        void addPre(final String b);
+        void addPre(final String pre);
 
         /**
          * Inserts and returns a new empty value (as xml) as the ith "pre" element
@@ -811,7 +811,7 @@ public interface OptionDocument extends XmlObject {
         /**
          * Sets ith "sub" element
          */
-        void setSubArray(int i, final String b);
+        void setSubArray(int i, final String sub);
 
         /**
          * Sets (as xml values) array of all "sub" element
@@ -821,17 +821,17 @@ public interface OptionDocument extends XmlObject {
         /**
          * Sets (as xml) ith "sub" element
          */
-        void xsetSubArray(int i, final XmlString b);
+        void xsetSubArray(int i, final XmlString sub);
 
         /**
          * Inserts value as the ith "sub" element
          */
-        void insertSub(int i, final String b);
+        void insertSub(int i, final String sub);
 
         /**
          * Appends value as the element
          */
-        void addSub(final String b);
+        void addSub(final String sub);
 
         /**
          * Inserts and returns a new empty value (as xml) as the ith "sub" element
@@ -891,7 +891,7 @@ public interface OptionDocument extends XmlObject {
         /**
          * Sets ith "sup" element
          */
-        void setSupArray(int i, final String b);
+        void setSupArray(int i, final String sup);
 
         /**
          * Sets (as xml values) array of all "sup" element
@@ -901,17 +901,17 @@ public interface OptionDocument extends XmlObject {
         /**
          * Sets (as xml) ith "sup" element
          */
-        void xsetSupArray(int i, final XmlString b);
+        void xsetSupArray(int i, final XmlString sup);
 
         /**
          * Inserts value as the ith "sup" element
          */
-        void insertSup(int i, final String b);
+        void insertSup(int i, final String sup);
 
         /**
          * Appends value as the element
          */
-        void addSup(final String b);
+        void addSup(final String sup);
 
         /**
          * Inserts and returns a new empty value (as xml) as the ith "sup" element
