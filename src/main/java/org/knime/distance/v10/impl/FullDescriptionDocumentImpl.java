@@ -120,7 +120,7 @@ public class FullDescriptionDocumentImpl extends XmlComplexContentImpl implement
         {
             // An empty typed array serves as the template, so an element without "p" children
             // yields a zero-length array, never null.
-            return (PDocument.P[])getXmlObjectArray(PROPERTY_QNAME[0], new PDocument.P[0]);
+            return getXmlObjectArray(PROPERTY_QNAME[0], new PDocument.P[0]);
         }
         
         /**
@@ -243,7 +243,7 @@ public class FullDescriptionDocumentImpl extends XmlComplexContentImpl implement
         public OptionDocument.Option[] getOptionArray()
         {
             // Yields a zero-length array when there are no "option" children.
-            return (OptionDocument.Option[])getXmlObjectArray(PROPERTY_QNAME[1], new OptionDocument.Option[0]);
+            return getXmlObjectArray(PROPERTY_QNAME[1], new OptionDocument.Option[0]);
         }
         
         /**
