@@ -28,7 +28,7 @@ abstract class LiListImpl extends XmlComplexContentImpl
     
     
     /**
-     * Gets array of all "li" elements
+     * Gets a list of all "li" elements
      */
     public List<LiDocument.Li> getLiList()
     {
@@ -64,8 +64,7 @@ abstract class LiListImpl extends XmlComplexContentImpl
             if (target == null)
             {
                 // The store returns null when fewer than i+1 "li" children exist, so an index
-                // past the end (or negative) surfaces as IndexOutOfBoundsException rather than
-                // a null result.
+                // past the end surfaces as IndexOutOfBoundsException rather than a null result.
                 throw new IndexOutOfBoundsException();
             }
             return target;
@@ -89,8 +88,7 @@ abstract class LiListImpl extends XmlComplexContentImpl
      */
     public void setLiArray(LiDocument.Li[] liArray)
     {
-        // This path takes no lock itself, unlike the single-item accessors; locking is left to
-        // arraySetterHelper.
+        // This path takes no lock, unlike the single-item accessors.
         check_orphaned();
         arraySetterHelper(liArray, PROPERTY_QNAME[0]);
     }
